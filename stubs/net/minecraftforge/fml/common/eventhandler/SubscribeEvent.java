@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}
