@@ -33,7 +33,7 @@ public class CraftableMobDropsTest {
 
 	@Test
 	public void smeltingRecipeIsAdded() {
-		assertSame(Items.field_151007_F, GameRegistry.smelting.get(Blocks.field_150328_O));
+		assertSame(Items.field_151070_bp, GameRegistry.smelting.get(Blocks.field_150328_O));
 	}
 
 	@Test
