@@ -2,7 +2,5 @@
 package net.minecraftforge.fml.common;
 
 public @interface SidedProxy {
-	String clientSide() default "";
-
-	String serverSide() default "";
+	String clientSide();
 }
