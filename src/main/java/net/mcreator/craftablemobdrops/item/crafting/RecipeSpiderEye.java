@@ -17,6 +17,6 @@ public class RecipeSpiderEye extends ElementsCraftableMobDrops.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one output and awards 1 experience. It is registered during
 		// the init phase.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150328_O, (int) (1)), new ItemStack(Items.field_151070_bp, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150328_O, 1), new ItemStack(Items.field_151070_bp, 1), 1F);
 	}
 }
