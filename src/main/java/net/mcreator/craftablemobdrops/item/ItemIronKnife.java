@@ -2,8 +2,6 @@ package net.mcreator.craftablemobdrops.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.craftablemobdrops.ElementsCraftableMobDrops;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +32,7 @@ public class ItemIronKnife extends ElementsCraftableMobDrops.ModElement {
 	@Override
 	public void initElements() {
 		// Added as a supplier, so a new ItemCustom is built only when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -77,9 +75,9 @@ public class ItemIronKnife extends ElementsCraftableMobDrops.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount to the base value, here -1 and -2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) -1, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", -1, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
