@@ -63,7 +63,7 @@ public class ItemIronKnife extends ElementsCraftableMobDrops.ModElement {
 			return 156;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState block) {
 			return 2f;
 		}
 
