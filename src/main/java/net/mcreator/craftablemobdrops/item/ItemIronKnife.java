@@ -23,7 +23,7 @@ public class ItemIronKnife extends ElementsCraftableMobDrops.ModElement {
 	 * registerModels must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("craftablemobdrops:ironknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronKnife(ElementsCraftableMobDrops instance) {
 		super(instance, 21);
@@ -40,7 +40,7 @@ public class ItemIronKnife extends ElementsCraftableMobDrops.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant. The model id must match the registry name
 		// "ironknife".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftablemobdrops:ironknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftablemobdrops:ironknife", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
